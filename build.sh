@@ -1,0 +1,2 @@
+set -e
+javac -encoding UTF-8 -d target $(find src/main/java stubs -name '*.java')

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Runnable {
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
+
+	public void run() { value = supplier.get(); }
+
+	public T get() { return Objects.requireNonNull(value, "not registered yet"); }
+}
