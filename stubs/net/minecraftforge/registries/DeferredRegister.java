@@ -12,4 +12,6 @@ public class DeferredRegister<T> extends ArrayList<RegistryObject<T>> {
 		add(entry);
 		return entry;
 	}
+
+	public void register(ArrayList<Runnable> bus) { bus.addAll(this); }
 }
