@@ -20,9 +20,6 @@ public class FruitLollipopItem extends Item {
 		// The base result is computed before the procedure runs, and that value is what gets
 		// returned. The procedure's effects apply on top of the standard finish.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FruitLollipopPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
